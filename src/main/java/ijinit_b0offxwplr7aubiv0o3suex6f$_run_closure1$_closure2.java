@@ -34,7 +34,7 @@ public final class ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2 exte
     }
 
     // Adds the IDE tooling jars to the build script classpath: classpath(files([...]))
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] _callSiteArray = $getCallSiteArray();
         return _callSiteArray[0].callCurrent(this,
                 _callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{"C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar", "C:/Program Files/Android/Android Studio1/lib/ion-java-1.5.2-2.jar", "C:/Users/builduser/AppData/Roaming/Google/AndroidStudio4.1/plugins/Kotlin/lib/kotlin-plugin.jar",
@@ -50,7 +50,7 @@ public final class ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] _callSiteArray = $getCallSiteArray();
         return this.doCall(null);
     }
