@@ -30,7 +30,7 @@ public final class ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2 exte
 
     public ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
-        final CallSite[] _callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     // Adds the IDE tooling jars to the build script classpath: classpath(files([...]))
@@ -51,7 +51,6 @@ public final class ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2 exte
 
     @Generated
     public Object doCall() throws Throwable {
-        final CallSite[] _callSiteArray = $getCallSiteArray();
         return this.doCall(null);
     }
 
@@ -61,7 +60,7 @@ public final class ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2 exte
         } else {
             ClassInfo info = staticClassInfo;
             if (info == null) {
-                info = (staticClassInfo = ClassInfo.getClassInfo((Class<?>) this.getClass()));
+                info = (staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
             }
 
             return info.getMetaClass();
