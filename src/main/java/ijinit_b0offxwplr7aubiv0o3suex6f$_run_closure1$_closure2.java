@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2 extends Closure
         implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    private static final String contentSignature = "176e20d4177cb6a4263a8bf0fc879a07";
+    private static final String contentHash = "176e20d4177cb6a4263a8bf0fc879a07";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference callSiteArrayRef;
@@ -25,7 +25,7 @@ public final class ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2 exte
     }
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public ijinit_b0offxwplr7aubiv0o3suex6f$_run_closure1$_closure2(final Object _outerInstance, final Object _thisObject) {
